@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10's ore vein generator. It puts its block at the position it is
+// given; the game's spread of the vein's blocks around it is not rebuilt.
+package net.minecraft.world.gen.feature;
+
+import java.util.Arrays;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+public class WorldGenMinable {
+	final Block block;
+
+	public WorldGenMinable(Block block, int size) {
+		this.block = block;
+	}
+
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+		world.blocks.put(Arrays.asList(x, y, z), block);
+		return true;
+	}
+}
