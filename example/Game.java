@@ -3,8 +3,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
-import java.util.IntSummaryStatistics;
-import java.util.List;
+import java.util.Collections;
 import java.util.Random;
 
 import mod.mcreator.CraftableGunpowder;
@@ -28,14 +27,7 @@ public class Game {
 			World world = new World(dimension);
 			GameRegistry.generateWorld(new Random(31L * chunkX + chunkZ), chunkX, chunkZ, world);
 			for (String ore : new String[] { "Pore", "Sore" }) {
-				List<List<Integer>> placed = world.blocks.keySet().stream().filter(at -> world.blocks.get(at) == GameRegistry.blocks.get(ore)).toList();
-				String report = "dimension " + dimension + ": " + placed.size() + " " + ore;
-				for (int axis = 0; axis < 3 && !placed.isEmpty(); axis++) {
-					int i = axis;
-					IntSummaryStatistics range = placed.stream().mapToInt(at -> at.get(i)).summaryStatistics();
-					report += ", " + "xyz".charAt(i) + " " + range.getMin() + ".." + range.getMax();
-				}
-				System.out.println(report);
+				System.out.println("dimension " + dimension + ": " + Collections.frequency(world.blocks.values(), GameRegistry.blocks.get(ore)) + " " + ore);
 			}
 		}
 

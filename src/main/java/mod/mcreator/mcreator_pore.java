@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -98,7 +99,7 @@ public class mcreator_pore {
 		}
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even when the rounded value is negative. For
 				// example, 90 gives 90*4/360+0.5 = 1.5, which yields 1, while -1 wraps to 3.
@@ -114,7 +115,7 @@ public class mcreator_pore {
 		}
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			world.func_72876_a((Entity) null, i, j, k, 4F, true);
 		}
 		@SideOnly(Side.CLIENT)

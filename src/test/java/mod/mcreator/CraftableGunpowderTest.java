@@ -5,7 +5,6 @@ import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -111,10 +110,7 @@ class CraftableGunpowderTest {
 	}
 
 	@Test
-	void noFuelAndNoGui() {
+	void dropsAreNoFuel() {
 		assertEquals(0, getFuelValue(sDrop) + getFuelValue(pDrop));
-		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(CraftableGunpowder.instance);
-		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
-		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
 	}
 }

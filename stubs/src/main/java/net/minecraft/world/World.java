@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10's World: a dimension id, and the blocks, metadata, scheduled updates
-// ([x, y, z, block, delay]) and explosions it was asked for, keyed by [x, y, z]. No physics.
+// Stand-in for Minecraft 1.7.10's World: a dimension id, and the blocks, metadata, updates
+// ([x, y, z, block, delay]) and explosions asked of it, by [x, y, z]. No physics.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for FML's part of loading a mod: constructs it, fills its @Mod.Instance and @SidedProxy
-// fields, then calls its @Mod.EventHandler methods in the game's order.
+// Stand-in for FML's loading of a mod: constructs it, fills its @Mod.Instance and @SidedProxy
+// fields, calls its @Mod.EventHandler methods in order.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 public class Loader {
 	public static Object load(Class<?> modClass, Side side) throws Exception {
+		FMLCommonHandler.instance().side = side;
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))

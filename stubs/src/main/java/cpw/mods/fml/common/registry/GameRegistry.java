@@ -1,5 +1,5 @@
-// Stand-in for Forge's GameRegistry: keeps what is registered, and answers with it a furnace's burn
-// time, a new chunk's ores and a crafting grid's result (null for an empty slot or no match).
+// Stand-in for Forge's GameRegistry: keeps what is registered, and answers burn time, chunk
+// generation and crafting (null for an empty slot or no match) from it.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
