@@ -118,7 +118,7 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		// This generator is registered with weight 1.
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsCraftableGunpowder());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		sDrop.load();

@@ -14,7 +14,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -103,8 +102,7 @@ public class mcreator_pore {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even when the rounded value is negative. For
 				// example, 90 gives 90*4/360+0.5 = 1.5, which yields 1, while -1 wraps to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			// Schedules with the delay from func_149738_a, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -115,8 +113,7 @@ public class mcreator_pore {
 		}
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion e) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
-			world.func_72876_a((Entity) null, i, j, k, 4F, true);
+			world.func_72876_a(null, i, j, k, 4F, true);
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {

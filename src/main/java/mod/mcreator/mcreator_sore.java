@@ -101,8 +101,7 @@ public class mcreator_sore {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3. For example, 90 gives 1.5, which yields 1,
 				// while a rounded -1 wraps to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
