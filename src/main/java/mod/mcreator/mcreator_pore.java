@@ -107,7 +107,7 @@ public class mcreator_pore {
 			// Schedules with the delay from func_149738_a, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
 			// red is never assigned in this class, so this always returns 0.
 			return this.red ? 1 : 0;
 		}
@@ -116,20 +116,20 @@ public class mcreator_pore {
 			world.func_72876_a(null, i, j, k, 4F, true);
 		}
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 maps to st4 and side 5 maps to st3. All six icons load "P2Block", so the swap
 			// has no visible effect. Any index outside 0..5 falls back to gor.
-			if (i == 0)
+			if (side == 0)
 				return this.gor;
-			if (i == 1)
+			if (side == 1)
 				return this.dol;
-			if (i == 2)
+			if (side == 2)
 				return this.st1;
-			if (i == 3)
+			if (side == 3)
 				return this.st2;
-			if (i == 4)
+			if (side == 4)
 				return this.st4;
-			if (i == 5)
+			if (side == 5)
 				return this.st3;
 			return this.gor;
 		}
@@ -148,10 +148,10 @@ public class mcreator_pore {
 		public int func_149738_a(World world) {
 			return 10;
 		}
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 2;
 		}
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Breaking Pore yields mcreator_pDROP's block, not Pore itself.
 			return mcreator_pDROP.block;
 		}

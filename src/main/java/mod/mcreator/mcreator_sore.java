@@ -105,25 +105,25 @@ public class mcreator_sore {
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
 			// red is never assigned in this class, so this always returns 0.
 			return this.red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 are swapped between st4 and st3. Every icon is "S2block", so nothing
 			// visible changes. Unknown indexes fall back to gor.
-			if (i == 0)
+			if (side == 0)
 				return this.gor;
-			if (i == 1)
+			if (side == 1)
 				return this.dol;
-			if (i == 2)
+			if (side == 2)
 				return this.st1;
-			if (i == 3)
+			if (side == 3)
 				return this.st2;
-			if (i == 4)
+			if (side == 4)
 				return this.st4;
-			if (i == 5)
+			if (side == 5)
 				return this.st3;
 			return this.gor;
 		}
@@ -142,10 +142,10 @@ public class mcreator_sore {
 		public int func_149738_a(World world) {
 			return 10;
 		}
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Breaking Sore yields mcreator_sDROP's block.
 			return mcreator_sDROP.block;
 		}
