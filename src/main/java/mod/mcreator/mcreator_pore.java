@@ -70,7 +70,7 @@ public class mcreator_pore {
 		// 16 columns. nextInt(83) never returns 83, so Y ranges over 0..82.
 		for (int i = 0; i < 6; i++) {
 			int Xcord = chunkX + rand.nextInt(16);
-			int Ycord = 0 + rand.nextInt(83 - 0);
+			int Ycord = rand.nextInt(83);
 			int Zcord = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, Xcord, Ycord, Zcord);
 		}

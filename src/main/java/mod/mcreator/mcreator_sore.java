@@ -69,7 +69,7 @@ public class mcreator_sore {
 		// higher than Pore's range.
 		for (int i = 0; i < 4; i++) {
 			int Xcord = chunkX + rand.nextInt(16);
-			int Ycord = 0 + rand.nextInt(84 - 0);
+			int Ycord = rand.nextInt(84);
 			int Zcord = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, Xcord, Ycord, Zcord);
 		}
