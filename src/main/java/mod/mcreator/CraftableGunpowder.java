@@ -25,7 +25,7 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 	public static final String VERSION = "2.0.0";
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyCraftableGunpowder", serverSide = "mod.mcreator.CommonProxyCraftableGunpowder")
 	public static CommonProxyCraftableGunpowder proxy;
-	@Mod.Instance("CraftableGunpowder")
+	@Mod.Instance(MODID)
 	public static CraftableGunpowder instance;
 	/**
 	 * Creating these fields loads each part class, so static block setup in those classes runs
