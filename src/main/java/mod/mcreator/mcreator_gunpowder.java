@@ -29,7 +29,7 @@ public class mcreator_gunpowder {
 	}
 
 	public void load() {
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 1), mcreator_sDROP.block, mcreator_pDROP.block);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 1), mcreator_sDROP.item, mcreator_pDROP.item);
 	}
 
 	public static Object instance;

@@ -24,7 +24,7 @@ public class mcreator_pDROP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "pDROP");
+		GameRegistry.registerItem(item, "pDROP");
 	}
 
 	public void registerRenderers() {
@@ -33,7 +33,7 @@ public class mcreator_pDROP {
 	public void load() {
 	}
 
-	public static Item block = new Item().func_77655_b("pDROP").func_111206_d("pDROP").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new Item().func_77655_b("pDROP").func_111206_d("pDROP").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {

@@ -152,8 +152,8 @@ public class mcreator_pore {
 			return 2;
 		}
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			// Breaking Pore yields mcreator_pDROP's block, not Pore itself.
-			return mcreator_pDROP.block;
+			// Breaking Pore yields mcreator_pDROP's item, not Pore itself.
+			return mcreator_pDROP.item;
 		}
 	}
 }

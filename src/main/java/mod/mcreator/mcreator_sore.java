@@ -146,8 +146,8 @@ public class mcreator_sore {
 			return 1;
 		}
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			// Breaking Sore yields mcreator_sDROP's block.
-			return mcreator_sDROP.block;
+			// Breaking Sore yields mcreator_sDROP's item.
+			return mcreator_sDROP.item;
 		}
 	}
 }
