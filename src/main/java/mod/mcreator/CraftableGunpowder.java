@@ -44,25 +44,25 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 		// The first part that returns a nonzero value wins, so this order decides priority if two
 		// parts claim the same stack. addFuel runs twice on a match, so it should give the same
 		// result both times.
-		if (!(sDrop.addFuel(fuel) == 0)) {
+		if (sDrop.addFuel(fuel) != 0) {
 			return sDrop.addFuel(fuel);
 		} else {
-			if (!(pDrop.addFuel(fuel) == 0)) {
+			if (pDrop.addFuel(fuel) != 0) {
 				return pDrop.addFuel(fuel);
 			} else {
-				if (!(pBrick.addFuel(fuel) == 0)) {
+				if (pBrick.addFuel(fuel) != 0) {
 					return pBrick.addFuel(fuel);
 				} else {
-					if (!(sBrick.addFuel(fuel) == 0)) {
+					if (sBrick.addFuel(fuel) != 0) {
 						return sBrick.addFuel(fuel);
 					} else {
-						if (!(sore.addFuel(fuel) == 0)) {
+						if (sore.addFuel(fuel) != 0) {
 							return sore.addFuel(fuel);
 						} else {
-							if (!(pore.addFuel(fuel) == 0)) {
+							if (pore.addFuel(fuel) != 0) {
 								return pore.addFuel(fuel);
 							} else {
-								if (!(gunpowder.addFuel(fuel) == 0)) {
+								if (gunpowder.addFuel(fuel) != 0) {
 									return gunpowder.addFuel(fuel);
 								}
 							}
